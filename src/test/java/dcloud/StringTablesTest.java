@@ -35,4 +35,14 @@ public class StringTablesTest {
         assertTable(new EncodedStrings(), 461, "rtC5a602c77b74446449f279fb65aa6c86edf");
         assertTable(new C225bcbceeb50469d81ec2c42912da77d(), 469, "225bcbceeb50469d81ec2c42912da77ddf");
     }
+
+    @Test
+    public void textsSplitAtTheDocumentedOffsets() throws Exception {
+        Texts texts = new Texts();
+        for (Method method : Texts.class.getDeclaredMethods()) {
+            String value = (String) method.invoke(texts);
+            assertEquals(method.getName(), "rt", value.substring(10, 12));
+            assertEquals(method.getName(), "C684257bd55914b03bf1ab654b3f144aedf", value.substring(12));
+        }
+    }
 }

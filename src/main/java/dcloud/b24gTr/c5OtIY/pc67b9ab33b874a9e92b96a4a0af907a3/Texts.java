@@ -2063,7 +2063,7 @@ public class Texts {
 
 	public String getText245() {
 		String str1 = "b08dHZ";
-		String str2 = "h8e";
+		String str2 = "h8ek";
 		String str3 = "r";
 		String str4 = "t";
 		String str5 = "C6";
@@ -2378,7 +2378,7 @@ public class Texts {
 		String str2 = "GE";
 		String str3 = "n";
 		String str4 = "u";
-		String str5 = "mIr";
+		String str5 = "mIwr";
 		String str6 = "t";
 		String str7 = "C6842";
 		String str8 = "5";
