@@ -434,13 +434,11 @@ public class Texts {
 	 * getter.
 	 */
 	public String getText60() {
-		String str1 = "1QvVypeTTOrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "1QvVypeTTOrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText61() {
-		String str1 = "yTpZgcFnBDrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "yTpZgcFnBDrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText62() {
@@ -450,8 +448,7 @@ public class Texts {
 	}
 
 	public String getText63() {
-		String str1 = "M8RuPZiF8FrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "M8RuPZiF8FrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText64() {
@@ -475,8 +472,7 @@ public class Texts {
 	}
 
 	public String getText67() {
-		String str1 = "cr3H1LBIvgrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "cr3H1LBIvgrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	/**
@@ -502,13 +498,11 @@ public class Texts {
 	}
 
 	public String getText71() {
-		String str1 = "S2gMgp86QLrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "S2gMgp86QLrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText72() {
-		String str1 = "6OBhxJ5EifrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "6OBhxJ5EifrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText73() {
@@ -556,8 +550,7 @@ public class Texts {
 	}
 
 	public String getText79() {
-		String str1 = "xGy1lXRkpTrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "xGy1lXRkpTrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText80() {
@@ -567,8 +560,7 @@ public class Texts {
 	}
 
 	public String getText81() {
-		String str1 = "3rDSNKnObYrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "3rDSNKnObYrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText82() {
@@ -580,8 +572,7 @@ public class Texts {
 	}
 
 	public String getText83() {
-		String str1 = "dET7jitDMjrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "dET7jitDMjrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText84() {
@@ -651,8 +642,7 @@ public class Texts {
 	}
 
 	public String getText92() {
-		String str1 = "spqVYBW650rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "spqVYBW650rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText93() {
@@ -696,8 +686,7 @@ public class Texts {
 	}
 
 	public String getText99() {
-		String str1 = "FYlo0BVAHfrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "FYlo0BVAHfrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText100() {
@@ -741,8 +730,7 @@ public class Texts {
 	}
 
 	public String getText105() {
-		String str1 = "VtCk6ZViQprtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "VtCk6ZViQprtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText106() {
@@ -779,8 +767,7 @@ public class Texts {
 	}
 
 	public String getText111() {
-		String str1 = "SHpCbMrpMPrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "SHpCbMrpMPrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText112() {
@@ -1350,8 +1337,7 @@ public class Texts {
 	}
 
 	public String getText175() {
-		String str1 = "otolT1XluKrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "otolT1XluKrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText176() {
@@ -1740,8 +1726,7 @@ public class Texts {
 	}
 
 	public String getText213() {
-		String str1 = "joL2rEJzhZrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "joL2rEJzhZrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText214() {
@@ -2097,8 +2082,7 @@ public class Texts {
 	}
 
 	public String getText248() {
-		String str1 = "FBmVOah4jwrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "FBmVOah4jwrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText249() {
@@ -3251,203 +3235,163 @@ public class Texts {
 	 * returns the same interned instance on every call.
 	 */
 	public String getText350() {
-		String str1 = "nOms2fayvbrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "nOms2fayvbrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText351() {
-		String str1 = "LqvGiGg4k2rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "LqvGiGg4k2rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText352() {
-		String str1 = "GpoAaREv68rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "GpoAaREv68rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText353() {
-		String str1 = "RUf2ebcomdrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "RUf2ebcomdrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText354() {
-		String str1 = "esIR4aZm5krtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "esIR4aZm5krtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText355() {
-		String str1 = "FwZfR5yh3prtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "FwZfR5yh3prtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText356() {
-		String str1 = "Qr1fk3VHFDrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "Qr1fk3VHFDrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText357() {
-		String str1 = "8lQGr1R8sYrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "8lQGr1R8sYrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText358() {
-		String str1 = "rdFsSSIOEZrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "rdFsSSIOEZrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText359() {
-		String str1 = "cF1tqSAZd9rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "cF1tqSAZd9rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText360() {
-		String str1 = "DelurMkgzIrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "DelurMkgzIrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText361() {
-		String str1 = "p00JXsWWDxrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "p00JXsWWDxrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText362() {
-		String str1 = "AfTjuwZKSDrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "AfTjuwZKSDrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText363() {
-		String str1 = "1B05Jx2k5SrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "1B05Jx2k5SrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText364() {
-		String str1 = "rh2Wd973VSrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "rh2Wd973VSrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText365() {
-		String str1 = "mcRL5irIX1rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "mcRL5irIX1rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText366() {
-		String str1 = "xZu6nN34f1rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "xZu6nN34f1rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText367() {
-		String str1 = "gUi7Db6eNartC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "gUi7Db6eNartC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText368() {
-		String str1 = "rxuOHb873mrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "rxuOHb873mrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText369() {
-		String str1 = "CEX7TslZCTrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "CEX7TslZCTrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText370() {
-		String str1 = "Sg92AMjfRSrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "Sg92AMjfRSrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText371() {
-		String str1 = "9S0ySfqfNPrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "9S0ySfqfNPrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText372() {
-		String str1 = "5EEomuD6iWrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "5EEomuD6iWrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText373() {
-		String str1 = "F5mHZHfAV6rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "F5mHZHfAV6rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText374() {
-		String str1 = "tcHXiHH7ExrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "tcHXiHH7ExrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText375() {
-		String str1 = "xnHXKyjci4rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "xnHXKyjci4rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText376() {
-		String str1 = "j9dvsT4lUurtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "j9dvsT4lUurtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText377() {
-		String str1 = "ksp0tdQw0crtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "ksp0tdQw0crtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText378() {
-		String str1 = "qBAcZiraiFrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "qBAcZiraiFrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText379() {
-		String str1 = "lBn7yCnxuFrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "lBn7yCnxuFrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText380() {
-		String str1 = "uwkTCc7hPBrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "uwkTCc7hPBrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText381() {
-		String str1 = "Km3RMhbW96rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "Km3RMhbW96rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText382() {
-		String str1 = "os1fvcaLrnrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "os1fvcaLrnrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText383() {
-		String str1 = "d03DrW8MC8rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "d03DrW8MC8rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText384() {
-		String str1 = "vJGbDo7ZGfrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "vJGbDo7ZGfrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText385() {
-		String str1 = "EC3AOSjVdOrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "EC3AOSjVdOrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText386() {
-		String str1 = "EaMD4xFGkcrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "EaMD4xFGkcrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText387() {
-		String str1 = "EKAVXbao06rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "EKAVXbao06rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText388() {
-		String str1 = "5xkqFuM9LErtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "5xkqFuM9LErtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText389() {
-		String str1 = "tLHM7wSkrTrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "tLHM7wSkrTrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	/**
@@ -3455,173 +3399,139 @@ public class Texts {
 	 * almost the whole value as tail, so split at index 10.
 	 */
 	public String getText390() {
-		String str1 = "drtJNShPAjrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "drtJNShPAjrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText391() {
-		String str1 = "we9khyMdE0rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "we9khyMdE0rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText392() {
-		String str1 = "tNm4C9JW6grtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "tNm4C9JW6grtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText393() {
-		String str1 = "RODWTjqWpBrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "RODWTjqWpBrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText394() {
-		String str1 = "aAT4oTgvIJrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "aAT4oTgvIJrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText395() {
-		String str1 = "sETYJpShcrrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "sETYJpShcrrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText396() {
-		String str1 = "ERnR9GMI7ErtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "ERnR9GMI7ErtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText397() {
-		String str1 = "yUmk6W7cwqrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "yUmk6W7cwqrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText398() {
-		String str1 = "yScRUcUD6qrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "yScRUcUD6qrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText399() {
-		String str1 = "RwB7E4Jsk7rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "RwB7E4Jsk7rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText400() {
-		String str1 = "m0CrEj1Y5FrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "m0CrEj1Y5FrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText401() {
-		String str1 = "F5dl7zUsqHrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "F5dl7zUsqHrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText402() {
-		String str1 = "AJdSpNK3a9rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "AJdSpNK3a9rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText403() {
-		String str1 = "I3N0IyJHQ0rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "I3N0IyJHQ0rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText404() {
-		String str1 = "m7bWssxV1srtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "m7bWssxV1srtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText405() {
-		String str1 = "FtptBoxS48rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "FtptBoxS48rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText406() {
-		String str1 = "L6dzR78CuvrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "L6dzR78CuvrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText407() {
-		String str1 = "JDmDbfrWA9rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "JDmDbfrWA9rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText408() {
-		String str1 = "TDUjRRAuMFrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "TDUjRRAuMFrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText409() {
-		String str1 = "BYu8anPNrQrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "BYu8anPNrQrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText410() {
-		String str1 = "jAx1Ls8VpKrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "jAx1Ls8VpKrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText411() {
-		String str1 = "T5AiP6xZcqrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "T5AiP6xZcqrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText412() {
-		String str1 = "9qabh7WVTvrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "9qabh7WVTvrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText413() {
-		String str1 = "eK9Lk8KJDprtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "eK9Lk8KJDprtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText414() {
-		String str1 = "PvWirbWXSGrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "PvWirbWXSGrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText415() {
-		String str1 = "I2m9TjXA15rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "I2m9TjXA15rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText416() {
-		String str1 = "aPYP9qahjQrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "aPYP9qahjQrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText417() {
-		String str1 = "BMgpZdIGydrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "BMgpZdIGydrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText418() {
-		String str1 = "omf8UV3slArtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "omf8UV3slArtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText419() {
-		String str1 = "t1qreEG3tyrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "t1qreEG3tyrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText420() {
-		String str1 = "tlLzIYNbkmrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "tlLzIYNbkmrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText421() {
-		String str1 = "ubHRrhVjqHrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "ubHRrhVjqHrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText422() {
-		String str1 = "Pr9oMDNmZOrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "Pr9oMDNmZOrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText423() {
-		String str1 = "31r7F7Ss8qrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "31r7F7Ss8qrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	/**
@@ -3629,93 +3539,75 @@ public class Texts {
 	 * case-insensitive search for "rtC" would stop there instead of at index 10.
 	 */
 	public String getText424() {
-		String str1 = "yZdjfcRtCArtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "yZdjfcRtCArtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText425() {
-		String str1 = "JeIWyduuPUrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "JeIWyduuPUrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText426() {
-		String str1 = "5OWqhsZq2zrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "5OWqhsZq2zrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText427() {
-		String str1 = "8zAIwFdDWdrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "8zAIwFdDWdrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText428() {
-		String str1 = "Uk7ekpZdK0rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "Uk7ekpZdK0rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText429() {
-		String str1 = "mjNxJiNAU9rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "mjNxJiNAU9rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText430() {
-		String str1 = "HTosagm9UhrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "HTosagm9UhrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText431() {
-		String str1 = "GTPyUY24jxrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "GTPyUY24jxrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText432() {
-		String str1 = "F8Mrw3TFbgrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "F8Mrw3TFbgrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText433() {
-		String str1 = "yuPXnzwP0QrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "yuPXnzwP0QrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText434() {
-		String str1 = "syttY9OYFzrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "syttY9OYFzrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText435() {
-		String str1 = "cXh3ieYew5rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "cXh3ieYew5rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText436() {
-		String str1 = "jk14jKIWowrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "jk14jKIWowrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText437() {
-		String str1 = "E4Ky2wzDIwrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "E4Ky2wzDIwrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText438() {
-		String str1 = "jGUqtdBz6prtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "jGUqtdBz6prtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText439() {
-		String str1 = "jV13Ox4L6NrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "jV13Ox4L6NrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText440() {
-		String str1 = "uNFXShJMQlrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "uNFXShJMQlrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText441() {
-		String str1 = "pk2ZX7nSCbrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "pk2ZX7nSCbrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	/**
@@ -3723,175 +3615,141 @@ public class Texts {
 	 * characters would start six characters too early.
 	 */
 	public String getText442() {
-		String str1 = "e3OE70C6IHrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "e3OE70C6IHrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText443() {
-		String str1 = "KzL59HMy3VrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "KzL59HMy3VrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText444() {
-		String str1 = "wpB9hsNSpYrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "wpB9hsNSpYrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText445() {
-		String str1 = "elttxEeaWTrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "elttxEeaWTrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText446() {
-		String str1 = "sRuORU9S0rrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "sRuORU9S0rrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText447() {
-		String str1 = "mk1PMWdvBQrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "mk1PMWdvBQrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText448() {
-		String str1 = "8hMfS9fcPfrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "8hMfS9fcPfrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText449() {
-		String str1 = "KefXTtOegfrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "KefXTtOegfrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText450() {
-		String str1 = "0QeQ6g7gI0rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "0QeQ6g7gI0rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText451() {
-		String str1 = "Hqewtm4AHortC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "Hqewtm4AHortC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText452() {
-		String str1 = "gzu0j8weWDrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "gzu0j8weWDrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText453() {
-		String str1 = "dA6ph7YFCVrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "dA6ph7YFCVrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText454() {
-		String str1 = "X0OK8iEvwyrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "X0OK8iEvwyrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText455() {
-		String str1 = "44rRPyHPCurtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "44rRPyHPCurtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText456() {
-		String str1 = "z4V9NTVRbKrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "z4V9NTVRbKrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText457() {
-		String str1 = "HjhUVHDj2frtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "HjhUVHDj2frtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText458() {
-		String str1 = "Hq5JTD9OtVrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "Hq5JTD9OtVrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText459() {
-		String str1 = "fhS5p8TqcrrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "fhS5p8TqcrrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText460() {
-		String str1 = "RWp9DMAvnMrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "RWp9DMAvnMrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText461() {
-		String str1 = "MPIJjwAjGkrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "MPIJjwAjGkrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText462() {
-		String str1 = "xwxEIaFSJvrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "xwxEIaFSJvrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText463() {
-		String str1 = "5qefbgWYz4rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "5qefbgWYz4rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText464() {
-		String str1 = "XV8sL6YUqCrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "XV8sL6YUqCrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText465() {
-		String str1 = "l99IlRJQIjrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "l99IlRJQIjrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText466() {
-		String str1 = "0RP8r6oilhrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "0RP8r6oilhrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText467() {
-		String str1 = "fTGUQRQcrvrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "fTGUQRQcrvrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText468() {
-		String str1 = "Hu2tWvcBhlrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "Hu2tWvcBhlrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText469() {
-		String str1 = "lcimtEIRTFrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "lcimtEIRTFrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText470() {
-		String str1 = "i8X9xGqcB8rtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "i8X9xGqcB8rtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText471() {
-		String str1 = "iy7CoiISVMrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "iy7CoiISVMrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText472() {
-		String str1 = "SSnzCS6iBurtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "SSnzCS6iBurtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText473() {
-		String str1 = "U46VRXm9tVrtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "U46VRXm9tVrtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	public String getText474() {
-		String str1 = "s23exUtEUertC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "s23exUtEUertC684257bd55914b03bf1ab654b3f144aedf";
 	}
 
 	/**
 	 * This is the last getter. It keeps the 10 + 2 + 35 = 47 character shape and the shared tail.
 	 */
 	public String getText475() {
-		String str1 = "P6O23RiP1frtC684257bd55914b03bf1ab654b3f144aedf";
-		return str1;
+		return "P6O23RiP1frtC684257bd55914b03bf1ab654b3f144aedf";
 	}
 }
